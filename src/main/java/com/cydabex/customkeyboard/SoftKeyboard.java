@@ -18,7 +18,7 @@ public class SoftKeyboard extends InputMethodService implements ItemClickListene
     private static final int LAST_EMOJI = 0x1F64F;
     private static final int EMOJI_COLUMNS = 8;
 
-    List<EmojiModel> emojiList = new ArrayList<>();
+    List<EmojiModel> emojiList;
 
     @Override
     public View onCreateInputView() {
