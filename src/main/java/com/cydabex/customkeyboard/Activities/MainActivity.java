@@ -35,7 +35,7 @@ public class MainActivity extends Activity {
 
         final String[] languageCodes = getResources().getStringArray(R.array.language_codes);
         ArrayList<String> languages = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.languages)));
-        spinnerLanguage = (Spinner) findViewById(R.id.spinner_language);
+        spinnerLanguage = findViewById(R.id.spinner_language);
         spinnerLanguage.setAdapter(new CustomSpinnerAdapter(this, languages));
         spinnerLanguage.setSelection(sharedPreferencesValues.getTranslatedCountryCheck());
         spinnerLanguage.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {

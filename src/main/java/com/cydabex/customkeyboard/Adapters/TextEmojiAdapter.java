@@ -44,8 +44,7 @@ public class TextEmojiAdapter extends RecyclerView.Adapter<TextEmojiAdapter.MyVi
         // Passing the parent with attach set to false lets the row take its layout params without
         // being added twice.
         View view = mInflater.inflate(R.layout.emoji_row_item, viewGroup, false);
-        MyViewHolder viewHolder = new MyViewHolder(view);
-        return viewHolder;
+        return new MyViewHolder(view);
     }
 
     @Override
@@ -65,7 +64,7 @@ public class TextEmojiAdapter extends RecyclerView.Adapter<TextEmojiAdapter.MyVi
         public MyViewHolder(@NonNull View itemView) {
             super(itemView);
             //Intialization
-            tvEmoji = (TextView) itemView.findViewById(R.id.tv_emoji);
+            tvEmoji = itemView.findViewById(R.id.tv_emoji);
             itemView.setOnClickListener(this);
         }
 
