@@ -20,11 +20,11 @@ import java.util.ArrayList;
 public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter {
     private ArrayList<String> items;
     //Objects
-    private final Context activity;
+    private final Context context;
 
-    public CustomSpinnerAdapter(Context context, ArrayList<String> asr) {
-        this.items = asr;
-        activity = context;
+    public CustomSpinnerAdapter(Context context, ArrayList<String> items) {
+        this.items = items;
+        this.context = context;
     }
 
     @Override
@@ -49,7 +49,7 @@ public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter 
      */
     @Override
     public View getDropDownView(int position, View convertView, ViewGroup parent) {
-        TextView txt = new TextView(activity);
+        TextView txt = new TextView(context);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(18);
         txt.setGravity(Gravity.CENTER_VERTICAL);
@@ -64,7 +64,7 @@ public class CustomSpinnerAdapter extends BaseAdapter implements SpinnerAdapter 
      */
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
-        TextView txt = new TextView(activity);
+        TextView txt = new TextView(context);
         txt.setGravity(Gravity.CENTER);
         txt.setPadding(16, 16, 16, 16);
         txt.setTextSize(24);

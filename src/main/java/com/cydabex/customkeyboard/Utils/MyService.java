@@ -29,9 +29,9 @@ public class MyService extends IntentService {
         // Wait until this keyboard shows up among the enabled input methods
         while (!isKeyboardEnabled) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
-            List<InputMethodInfo> mInputMethodProperties = imm.getEnabledInputMethodList();
-            for (InputMethodInfo mInputMethodProperty : mInputMethodProperties) {
-                if (mInputMethodProperty.getPackageName().equals(packageName)) {
+            List<InputMethodInfo> enabledInputMethods = imm.getEnabledInputMethodList();
+            for (InputMethodInfo inputMethodInfo : enabledInputMethods) {
+                if (inputMethodInfo.getPackageName().equals(packageName)) {
                     isKeyboardEnabled = true;
                 }
             }
@@ -40,9 +40,9 @@ public class MyService extends IntentService {
 
         // NEW_TASK is required because the activity is started from a service context; the action
         // string lets MainActivity tell this relaunch from a normal start.
-        Intent intent1 = new Intent(this, MainActivity.class);
-        intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        intent1.setAction("started_again");
-        startActivity(intent1);
+        Intent mainActivityIntent = new Intent(this, MainActivity.class);
+        mainActivityIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        mainActivityIntent.setAction("started_again");
+        startActivity(mainActivityIntent);
     }
 }
