@@ -10,7 +10,6 @@ import android.os.Looper;
 import android.provider.Settings;
 import android.view.inputmethod.InputMethodInfo;
 import android.view.inputmethod.InputMethodManager;
-import android.widget.Button;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -64,7 +63,7 @@ public class MainActivityTest {
     @Test
     public void enableButtonOpensSettingsAndServiceBringsScreenBack() {
         Application application = RuntimeEnvironment.getApplication();
-        ((Button) open().findViewById(R.id.btn_enable_keyboard)).performClick();
+        open().findViewById(R.id.btn_enable_keyboard).performClick();
 
         assertEquals(Settings.ACTION_INPUT_METHOD_SETTINGS, shadowOf(application).getNextStartedActivity().getAction());
         Intent serviceIntent = shadowOf(application).getNextStartedService();
